@@ -1,0 +1,6 @@
+package ir.lanberix.RS;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
