@@ -578,7 +578,7 @@ public class Search extends ListActivity {
 			intent.putExtra("begir", 27);
 			startActivity(intent);
 		}
-    	if (adapter.getItem(position).equals("اتقلاب")){
+    	if (adapter.getItem(position).equals("انقلاب")){
 			Intent intent=new Intent(Search.this,Matlab.class);
 			intent.putExtra("begir", 28);
 			startActivity(intent);
@@ -603,7 +603,7 @@ public class Search extends ListActivity {
 			intent.putExtra("begir", 32);
 			startActivity(intent);
 		}
-    	if (adapter.getItem(position).equals("استبراء حیوان نجاست خوار")){
+    	if (adapter.getItem(position).equals("استبرا حیوان نجاست خوار")){
 			Intent intent=new Intent(Search.this,Matlab.class);
 			intent.putExtra("begir", 33);
 			startActivity(intent);
@@ -728,7 +728,7 @@ public class Search extends ListActivity {
 			intent.putExtra("begir", 57);
 			startActivity(intent);
 		}
-    	if (adapter.getItem(position).equals("صاحب عادت وقتیه و عددیه")){
+    	if (adapter.getItem(position).equals("صاحب عادت وقتیه و عدیدیه")){
 			Intent intent=new Intent(Search.this,Matlab.class);
 			intent.putExtra("begir", 58);
 			startActivity(intent);
@@ -930,7 +930,7 @@ public class Search extends ListActivity {
 			intent.putExtra("begir", 319);
 			startActivity(intent);
 		}
-    	if (adapter.getItem(position).equals("وثت نماز مغرب و عشا")){
+    	if (adapter.getItem(position).equals("وقت نماز مغرب و عشا")){
 			Intent intent=new Intent(Search.this,Matlab.class);
 			intent.putExtra("begir", 97);
 			startActivity(intent);
@@ -987,12 +987,12 @@ public class Search extends ListActivity {
 		}
     	if (adapter.getItem(position).equals("چیز هایی که در لباس نمازگزار مستحب است")){
 			Intent intent=new Intent(Search.this,Matlab.class);
-			intent.putExtra("begir", 108);
+			intent.putExtra("begir", 320);
 			startActivity(intent);
 		}
     	if (adapter.getItem(position).equals("چیز هایی که در لباس نمازگزار مکروه است")){
 			Intent intent=new Intent(Search.this,Matlab.class);
-			intent.putExtra("begir", 320);
+			intent.putExtra("begir", 108);
 			startActivity(intent);
 		}
     	if (adapter.getItem(position).equals("مکان نمازگزار")){
@@ -1085,12 +1085,12 @@ public class Search extends ListActivity {
 			intent.putExtra("begir", 125);
 			startActivity(intent);
 		}	
-    	if (adapter.getItem(position).equals("ترتیب")){
+    	if (adapter.getItem(position).equals("ترتیب نماز")){
 			Intent intent=new Intent(Search.this,Matlab.class);
 			intent.putExtra("begir", 126);
 			startActivity(intent);
 		}	
-    	if (adapter.getItem(position).equals("موالات")){
+    	if (adapter.getItem(position).equals("موالات نماز")){
 			Intent intent=new Intent(Search.this,Matlab.class);
 			intent.putExtra("begir", 127);
 			startActivity(intent);
@@ -1200,7 +1200,7 @@ public class Search extends ListActivity {
 			intent.putExtra("begir", 148);
 			startActivity(intent);
 		}	
-    	if (adapter.getItem(position).equals("شک های صحصح")){
+    	if (adapter.getItem(position).equals("شک های صحیح")){
 			Intent intent=new Intent(Search.this,Matlab.class);
 			intent.putExtra("begir", 149);
 			startActivity(intent);
@@ -1782,7 +1782,7 @@ public class Search extends ListActivity {
 			intent.putExtra("begir", 255);
 			startActivity(intent);
 		}	
-    	if (adapter.getItem(position).equals("مسائل متفرقه شیر دادن")){
+    	if (adapter.getItem(position).equals("مسائل متفرقه شیر دارن")){
 			Intent intent=new Intent(Search.this,Matlab.class);
 			intent.putExtra("begir", 256);
 			startActivity(intent);
@@ -1882,7 +1882,7 @@ public class Search extends ListActivity {
 			intent.putExtra("begir", 276);
 			startActivity(intent);
 		}	
-    	if (adapter.getItem(position).equals("آداب آشامیدن")){
+    	if (adapter.getItem(position).equals("آدان آشامیدن")){
 			Intent intent=new Intent(Search.this,Matlab.class);
 			intent.putExtra("begir", 312);
 			startActivity(intent);
@@ -1937,7 +1937,7 @@ public class Search extends ListActivity {
 			intent.putExtra("begir", 284);
 			startActivity(intent);
 		}	
-    	if (adapter.getItem(position).equals("سپرده گذاری - قرض گرفتن")){
+    	if (adapter.getItem(position).equals("سپرده گذاری قرض گرفتن")){
 			Intent intent=new Intent(Search.this,Matlab.class);
 			intent.putExtra("begir", 285);
 			startActivity(intent);
