@@ -34,6 +34,13 @@ public class MainActivityTest {
 		return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
 	}
 
+	/** Every letter is in its joined presentation form; only the spaces between words are not. */
+	static void assertReshaped(String text) {
+		for (char c : text.toCharArray()) {
+			assertTrue(text, c == ' ' || (c >= '\uFB50' && c <= '\uFEFF'));
+		}
+	}
+
 	@Test
 	public void firstRunGoesToSplashOnceThenTheMenuOpensEachScreen() throws Exception {
 		Activity first = launch();
@@ -46,11 +53,7 @@ public class MainActivityTest {
 
 		int[] labels = { R.id.set_tit, R.id.Resale, R.id.Search, R.id.Question, R.id.settings, R.id.About };
 		for (int id : labels) {
-			String text = ((TextView) menu.findViewById(id)).getText().toString();
-			for (char c : text.toCharArray()) {
-				// Joined presentation forms of Arabic letters, or the space between words.
-				assertTrue(text, c == ' ' || (c >= '\uFB50' && c <= '\uFEFF'));
-			}
+			assertReshaped(((TextView) menu.findViewById(id)).getText().toString());
 		}
 
 		Object[][] screens = { { R.id.Resale, Resale_list.class }, { R.id.Search, Search.class },
