@@ -56,10 +56,7 @@ public class AboutTest {
 		Email email = Robolectric.buildActivity(Email.class, toEmail).setup().get();
 		((EditText) email.findViewById(R.id.editTextMessage)).setText("سلام");
 		email.findViewById(R.id.buttonSend).performClick();
-		Intent chooser = shadowOf(email).getNextStartedActivity();
-		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-		assertEquals(Intent.ACTION_SEND, send.getAction());
+		Intent send = MatlabTest.sentThroughChooser(email);
 		assertEquals("message/rfc822", send.getType());
 		assertArrayEquals(new String[] { "feedback@mail.example" }, send.getStringArrayExtra(Intent.EXTRA_EMAIL));
 		assertNotNull(send.getStringExtra(Intent.EXTRA_SUBJECT));

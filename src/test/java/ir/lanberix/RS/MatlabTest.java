@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -37,6 +38,15 @@ public class MatlabTest {
 		return shadowOf(view.getBackground()).getCreatedFromResId();
 	}
 
+	/** The ACTION_SEND intent that the activity last handed to the system chooser. */
+	static Intent sentThroughChooser(Activity activity) {
+		Intent chooser = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, send.getAction());
+		return send;
+	}
+
 	@Test
 	public void showsTheTopicAndSharesItsText() {
 		Matlab reader = open(2);
@@ -45,10 +55,7 @@ public class MatlabTest {
 		assertEquals(R.drawable.text_base, background(reader.findViewById(R.id.imageView2)));
 
 		reader.findViewById(R.id.btnShare).performClick();
-		Intent chooser = shadowOf(reader).getNextStartedActivity();
-		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-		Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-		assertEquals(Intent.ACTION_SEND, share.getAction());
+		Intent share = sentThroughChooser(reader);
 		assertEquals("text/plain", share.getType());
 		assertEquals("آب مطلق و مضاف", share.getStringExtra(Intent.EXTRA_TEXT));
 	}
