@@ -35,8 +35,8 @@ public class Matlab extends Activity {
 	boolean fillAfter;
 
 	/**
-	 * Replaced with a new Timer every time it is cancelled, because a cancelled Timer cannot
-	 * schedule tasks again.
+	 * Replaced with a new Timer every time the toggle or a touch cancels it, because a cancelled
+	 * Timer cannot schedule tasks again; onDestroy cancels it for good.
 	 */
 	Timer scrollTimer = new Timer();
 	/**
@@ -3142,6 +3142,13 @@ public class Matlab extends Activity {
 		super.onPause();
 		// Exit transition that pairs with the enter transition set in onCreate.
 		overridePendingTransition(R.animator.anim_2, R.animator.window_down);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Ends the auto-scroll timer's thread with the screen.
+		scrollTimer.cancel();
 	}
 
 }

@@ -3,6 +3,7 @@ package ir.lanberix.RS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,18 +17,25 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
+import java.util.TimerTask;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MatlabTest {
 
-	static Matlab open(int begir) {
+	static ActivityController<Matlab> start(int begir) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), Matlab.class).putExtra("begir", begir);
-		return Robolectric.buildActivity(Matlab.class, intent).setup().get();
+		return Robolectric.buildActivity(Matlab.class, intent).setup();
+	}
+
+	static Matlab open(int begir) {
+		return start(begir).get();
 	}
 
 	static String text(View view) {
@@ -71,8 +79,9 @@ public class MatlabTest {
 	}
 
 	@Test
-	public void theToggleScrollsTheTextUntilItIsTouched() throws Exception {
-		Matlab reader = open(1);
+	public void theToggleScrollsTheTextUntilItIsTouchedOrTheReaderCloses() throws Exception {
+		ActivityController<Matlab> controller = start(1);
+		Matlab reader = controller.get();
 		TextView body = (TextView) reader.findViewById(R.id.text_base);
 		StringBuilder longText = new StringBuilder();
 		for (int i = 0; i < 200; i++) {
@@ -96,5 +105,17 @@ public class MatlabTest {
 		Thread.sleep(700);
 		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700));
 		assertEquals(stopped, scroll.getScrollY());
+
+		toggle.setChecked(true);
+		controller.pause().stop().destroy();
+		try {
+			reader.scrollTimer.schedule(new TimerTask() {
+				@Override
+				public void run() {
+				}
+			}, 0);
+			fail("the scroll timer still runs after the reader closed");
+		} catch (IllegalStateException cancelled) {
+		}
 	}
 }
