@@ -70,7 +70,7 @@ public class Settings extends Activity {
 		rd1.setChecked(image2);
 		image3 = shp.getBoolean("imset3", true);
 		rd2.setChecked(image3);// end of image set check
-		scrollSpeed = shp.getInt("scrollSpeed", 5);
+		scrollSpeed = shp.getInt("scrollSpeed", 30);
 		s1 = shp.getBoolean("s1", true);
 		rd5.setChecked(s1);
 		s2 = shp.getBoolean("s2", true);
