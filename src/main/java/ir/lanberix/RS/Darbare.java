@@ -83,7 +83,7 @@ public class Darbare extends Activity {
 		  @Override
 		  public void onClick(View v) {
 			  // Opens the site through whichever app handles VIEW for http links.
-			  Intent in = new Intent("android.intent.action.VIEW", Uri.parse("http://www.appmaker.example/"));
+			  Intent in = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.appmaker.example/"));
 			  startActivity(in);
 		  }
 	  });

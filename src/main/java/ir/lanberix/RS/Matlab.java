@@ -71,7 +71,7 @@ public class Matlab extends Activity {
 		
 		// "settings" holds the display options read below: size, chek, AS, imset1 to imset3 and
 		// scrollSpeed.
-		SharedPreferences shp = getSharedPreferences("settings", 0);
+		SharedPreferences shp = getSharedPreferences("settings", MODE_PRIVATE);
 
 		final ScrollView sv = (ScrollView) findViewById(R.id.scrollView1);
 		

@@ -88,7 +88,7 @@ public class Settings extends Activity {
 			rd9.setChecked(true);
 		if(animationSpeed==2)
 			rd10.setChecked(true);
-		SharedPreferences Preferences = getSharedPreferences("SET" ,0);
+		SharedPreferences Preferences = getSharedPreferences("SET", Context.MODE_PRIVATE);
 			// set starts at 0, so with no stored theme the light image is marked selected.
 			set=Preferences.getInt("theme", set);
 				if(set== 0 ){
@@ -113,7 +113,7 @@ public class Settings extends Activity {
 			public void onClick(View arg0) {
 				set_theme_light.setImageResource(R.drawable.set_light_selected);
 				set_theme_dark.setImageResource(R.drawable.set_dark);
-				SharedPreferences Preferences = getSharedPreferences("SET" ,0); 
+				SharedPreferences Preferences = getSharedPreferences("SET", Context.MODE_PRIVATE); 
 				SharedPreferences.Editor editor = Preferences.edit();
 				// The theme key is stored at once under "SET", apart from the save button, so it
 				// persists even if the user leaves without saving.
@@ -127,7 +127,7 @@ public class Settings extends Activity {
 			public void onClick(View arg0) {
 				set_theme_dark.setImageResource(R.drawable.set_dark_selected);
 				set_theme_light.setImageResource(R.drawable.set_light);
-				SharedPreferences Preferences = getSharedPreferences("SET" ,0); 
+				SharedPreferences Preferences = getSharedPreferences("SET", Context.MODE_PRIVATE); 
 				SharedPreferences.Editor editor = Preferences.edit();
 				editor.putInt("theme", 1);
 				editor.commit();
