@@ -26,7 +26,7 @@ public class MainActivity extends Activity {
 		Button bdarbare = (Button) findViewById(R.id.About);
 		Button settings = (Button) findViewById(R.id.settings);
 		Button search = (Button) findViewById(R.id.Search);
-		Button Question = (Button) findViewById(R.id.Question);
+		Button question = (Button) findViewById(R.id.Question);
 		TextView set_it = (TextView) findViewById(R.id.set_tit);
 
 		// The font is loaded once from assets and shared by all five labels. A wrong path makes
@@ -65,9 +65,9 @@ public class MainActivity extends Activity {
 		search.setTypeface(f_droid);
 
 		// Question
-		String str_qus = Question.getText().toString();
-		Question.setText(PersianReshape.reshape(str_qus));
-		Question.setTypeface(f_droid);
+		String str_qus = question.getText().toString();
+		question.setText(PersianReshape.reshape(str_qus));
+		question.setTypeface(f_droid);
 
 		// Animations
 		Animation animdar = AnimationUtils.loadAnimation(this, R.anim.down);
@@ -85,7 +85,7 @@ public class MainActivity extends Activity {
 
 		Animation anim3 = AnimationUtils.loadAnimation(this, R.anim.alpha);
 		anim3.setStartOffset(900);
-		Question.startAnimation(anim3);
+		question.startAnimation(anim3);
 
 		Animation anim4 = AnimationUtils.loadAnimation(this, R.anim.alpha);
 		anim4.setStartOffset(1200);
@@ -123,11 +123,9 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		Question.setOnClickListener(new View.OnClickListener() {
+		question.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				// Question here is the Question activity class, not the local Button variable of
-				// the same name. In a class literal the name resolves to the type.
 				startActivity(new Intent(MainActivity.this, Question.class));
 			}
 		});
